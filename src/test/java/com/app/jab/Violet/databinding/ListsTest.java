@@ -41,7 +41,8 @@ public class ListsTest {
         ActivityViewBranchesBinding.inflate(activity.getLayoutInflater());
     activity.setContentView(binding.getRoot());
     assertBound(binding.getRoot(), binding.listViewBranches, R.id.list_view_branches);
-    binding.listViewBranches.setAdapter(new ArrayAdapter<String>(activity, 0, new String[] {"Main"}) {
+    binding.listViewBranches.setAdapter(new ArrayAdapter<String>(activity, 0,
+        new String[] {"Main"}) {
       @Override
       public View getView(int position, View convertView, ViewGroup parent) {
         ListItemBranchBinding row =
@@ -66,7 +67,8 @@ public class ListsTest {
         ActivityViewTellersBinding.inflate(activity.getLayoutInflater());
     activity.setContentView(binding.getRoot());
     assertBound(binding.getRoot(), binding.listViewTellers, R.id.list_view_tellers);
-    binding.listViewTellers.setAdapter(new ArrayAdapter<String>(activity, 0, new String[] {"Ana"}) {
+    binding.listViewTellers.setAdapter(new ArrayAdapter<String>(activity, 0,
+        new String[] {"Ana"}) {
       @Override
       public View getView(int position, View convertView, ViewGroup parent) {
         ListItemTellerBinding row =

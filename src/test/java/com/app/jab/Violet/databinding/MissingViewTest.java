@@ -12,7 +12,6 @@ import com.app.jab.Violet.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +23,7 @@ public class MissingViewTest {
 
   @Test
   public void namesFirstMissingViewInLookupOrder() {
-    Activity activity = Robolectric.setupActivity(Activity.class);
+    Activity activity = Screens.host();
     View root = ActivityUserRegistrationBinding.inflate(activity.getLayoutInflater()).getRoot();
     remove(root, R.id.spinner_teller);
     remove(root, R.id.et_password);
@@ -36,7 +35,7 @@ public class MissingViewTest {
 
   @Test
   public void idOnRootItselfIsNotFound() {
-    ListView list = new ListView(Robolectric.setupActivity(Activity.class));
+    ListView list = new ListView(Screens.host());
     list.setId(R.id.list_view_users);
     NullPointerException error = assertThrows(NullPointerException.class,
         () -> ActivityViewUsersBinding.bind(list));
