@@ -1,9 +1,7 @@
 package com.app.jab.Violet.databinding;
 
 import static com.app.jab.Violet.databinding.Screens.assertBound;
-import static com.app.jab.Violet.databinding.Screens.host;
-
-import android.app.Activity;
+import static com.app.jab.Violet.databinding.Screens.show;
 
 import com.app.jab.Violet.R;
 
@@ -15,10 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FormsTest {
   @Test
   public void adminDashboard() {
-    Activity activity = host();
-    ActivityAdminDashboardBinding binding =
-        ActivityAdminDashboardBinding.inflate(activity.getLayoutInflater());
-    activity.setContentView(binding.getRoot());
+    ActivityAdminDashboardBinding binding = show(ActivityAdminDashboardBinding::inflate);
     assertBound(binding.getRoot(),
         binding.cardBranchRegistration, R.id.card_branch_registration,
         binding.cardTellerRegistration, R.id.card_teller_registration,
@@ -32,10 +27,7 @@ public class FormsTest {
 
   @Test
   public void branchRegistration() {
-    Activity activity = host();
-    ActivityBranchRegistrationBinding binding =
-        ActivityBranchRegistrationBinding.inflate(activity.getLayoutInflater());
-    activity.setContentView(binding.getRoot());
+    ActivityBranchRegistrationBinding binding = show(ActivityBranchRegistrationBinding::inflate);
     assertBound(binding.getRoot(),
         binding.btnRegisterBranch, R.id.btn_register_branch,
         binding.etBranchAddress, R.id.et_branch_address,
@@ -45,10 +37,7 @@ public class FormsTest {
 
   @Test
   public void tellerRegistration() {
-    Activity activity = host();
-    ActivityTellerRegistrationBinding binding =
-        ActivityTellerRegistrationBinding.inflate(activity.getLayoutInflater());
-    activity.setContentView(binding.getRoot());
+    ActivityTellerRegistrationBinding binding = show(ActivityTellerRegistrationBinding::inflate);
     assertBound(binding.getRoot(),
         binding.btnRegisterTeller, R.id.btn_register_teller,
         binding.etTellerCode, R.id.et_teller_code,
@@ -58,10 +47,7 @@ public class FormsTest {
 
   @Test
   public void userRegistration() {
-    Activity activity = host();
-    ActivityUserRegistrationBinding binding =
-        ActivityUserRegistrationBinding.inflate(activity.getLayoutInflater());
-    activity.setContentView(binding.getRoot());
+    ActivityUserRegistrationBinding binding = show(ActivityUserRegistrationBinding::inflate);
     assertBound(binding.getRoot(),
         binding.btnRegister, R.id.btn_register,
         binding.btnSelectBranch, R.id.btn_select_branch,
